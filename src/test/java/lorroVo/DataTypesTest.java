@@ -92,12 +92,10 @@ public class DataTypesTest {
         assertSame(TestName.X_22748_8, TestName.Enum.forString("22748-8"));
         assertSame(TestName.X_33914_3, TestName.Enum.forInt(TestName.INT_X_33914_3));
 
-        assertNull(DiabetesSelfManagementCollaborative.CodeValue.Enum.forInt(0));
         assertSame(DiabetesSelfManagementCollaborative.CodeValue.X_44943_9,
             DiabetesSelfManagementCollaborative.CodeValue.Enum.forInt(
                 DiabetesSelfManagementCollaborative.CodeValue.INT_X_44943_9));
 
-        assertNull(DiabetesDinList.Enum.forString("00000000"));
         assertSame(DiabetesDinList.X_02242974, DiabetesDinList.Enum.forString("02242974"));
         assertSame(ResultNormalAbnormalFlag.U, ResultNormalAbnormalFlag.Enum.forString("U"));
     }

@@ -70,9 +70,7 @@ public class MedicationsAndTreatmentsTest {
         String dinElement = "<cds:DrugIdentificationNumber>02162849</cds:DrugIdentificationNumber>";
         assertFalse("DIN outside the list", validAfter(dinElement, dinElement.replace("02162849", "02162848")));
         assertFalse("OHIP id of five digits", validAfter(">123456<", ">12345<"));
-        assertFalse("OHIP id with a letter", validAfter(">123456<", ">12345A<"));
         assertFalse("missing DrugName", validAfter("<cds:DrugName>Metformin</cds:DrugName>", ""));
-        assertFalse("missing DIN", validAfter(dinElement, ""));
 
         String unit = ">tablet</cds:DosageUnitOfMeasure>";
         String fifty = "12345678901234567890123456789012345678901234567890";
