@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 import lorroVo.ResultNormalAbnormalFlag;
 
@@ -52,7 +53,7 @@ public class LaboratoryResultsTest {
         lab.setTestName(TestName.X_14959_1);
         lab.addNewResult().setValue("30");
         lab.addNewReferenceRange().setHighLimit("30");
-        lab.addNewCollectionDateTime().setYearOnly(new java.util.GregorianCalendar(2024, 0, 1));
+        lab.addNewCollectionDateTime().setYearOnly(new GregorianCalendar(2024, Calendar.JANUARY, 1));
         lab.addNewResultReviewer().addNewName().setFirstName("Bo");
         lab.getResultReviewer().getName().setLastName("Kim");
         lab.setResultNormalAbnormalFlag(ResultNormalAbnormalFlag.N);

@@ -67,8 +67,7 @@ public class MedicationsAndTreatmentsTest {
 
     @Test
     public void validationReportsBrokenRules() throws Exception {
-        String dinElement = "<cds:DrugIdentificationNumber>02162849</cds:DrugIdentificationNumber>";
-        assertFalse("DIN outside the list", validAfter(dinElement, dinElement.replace("02162849", "02162848")));
+        assertFalse("DIN outside the list", validAfter(">02162849<", ">02162848<"));
         assertFalse("OHIP id of five digits", validAfter(">123456<", ">12345<"));
         assertFalse("missing DrugName", validAfter("<cds:DrugName>Metformin</cds:DrugName>", ""));
 
