@@ -84,10 +84,13 @@ public class MedicationsAndTreatmentsTest {
         QName strength = new QName("cds", "Strength");
 
         med.setDrugName("Insulin");
-        med.setStrength(med.getStrength());
+        lorroVo.DrugMeasure tenUnits = lorroVo.DrugMeasure.Factory.newInstance();
+        tenUnits.setAmount("10");
+        med.setStrength(tenUnits);
         assertEquals(1, med.selectChildren(drugName).length);
         assertEquals("Insulin", med.getDrugName());
         assertEquals(1, med.selectChildren(strength).length);
+        assertEquals("10", med.getStrength().getAmount());
 
         assertTrue(med.isSetNumberOfRefills());
         med.unsetNumberOfRefills();
