@@ -53,7 +53,7 @@ public class ReportInformationDocumentImpl extends XmlComplexContentImpl impleme
     public void setReportInformation(ReportInformationDocument.ReportInformation reportInformation) {
         // Replaces the element at index 0, creating it if absent, so repeated calls never add a
         // second element.
-        generatedSetterHelperImpl(reportInformation, REPORTINFORMATION, 0, (short) 1);
+        generatedSetterHelperImpl(reportInformation, REPORTINFORMATION, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
