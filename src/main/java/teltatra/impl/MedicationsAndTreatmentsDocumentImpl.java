@@ -2297,7 +2297,7 @@ public class MedicationsAndTreatmentsDocumentImpl extends XmlComplexContentImpl 
              * Sets the "OHIPPhysicianId" element.
              */
             @Override
-            public void setOHIPPhysicianId(String oHIPPhysicianId)
+            public void setOHIPPhysicianId(String ohipPhysicianId)
             {
                 synchronized (monitor())
                 {
@@ -2309,7 +2309,7 @@ public class MedicationsAndTreatmentsDocumentImpl extends XmlComplexContentImpl 
                         target = (SimpleValue)get_store().add_element_user(OHIPPHYSICIANID$2);
                     }
                     // Rewrites the first identifier element, creating it when missing.
-                    target.setStringValue(oHIPPhysicianId);
+                    target.setStringValue(ohipPhysicianId);
                 }
             }
             
@@ -2317,7 +2317,7 @@ public class MedicationsAndTreatmentsDocumentImpl extends XmlComplexContentImpl 
              * Sets (as xml) the "OHIPPhysicianId" element.
              */
             @Override
-            public void xsetOHIPPhysicianId(OHIPPhysicianId oHIPPhysicianId)
+            public void xsetOHIPPhysicianId(OHIPPhysicianId ohipPhysicianId)
             {
                 synchronized (monitor())
                 {
@@ -2329,7 +2329,7 @@ public class MedicationsAndTreatmentsDocumentImpl extends XmlComplexContentImpl 
                         target = (OHIPPhysicianId)get_store().add_element_user(OHIPPHYSICIANID$2);
                     }
                     // The typed setter follows the same find-or-create rule as the string setter.
-                    target.set(oHIPPhysicianId);
+                    target.set(ohipPhysicianId);
                 }
             }
             
