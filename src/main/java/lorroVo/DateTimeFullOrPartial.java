@@ -226,6 +226,16 @@ public interface DateTimeFullOrPartial extends org.apache.xmlbeans.XmlObject
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
+        /**
+         * Wraps ClassNotFoundException as NoClassDefFoundError and keeps it as the cause.
+         */
+        static Class classForName(String s) { try { return Class.forName(s); } catch (ClassNotFoundException e) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e); } }
+        
+        /**
+         * Holds the cached class reference for lorroVo.DateTimeFullOrPartial.
+         */
+        static Class dateTimeFullOrPartialClass;
+        
         private Factory() { } // No instance of this class allowed
     }
 }
